@@ -1,0 +1,26 @@
+// Stand-in.
+package net.minecraft.world.item;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.level.*;
+public class Item {
+	public Item(Properties properties) {
+	}
+	public void m_7373_(ItemStack stack, Level level, List<Component> list, TooltipFlag flag) {
+	}
+	public static class Properties {
+		public Properties m_41491_(CreativeModeTab tab) {
+			return this;
+		}
+		public Properties m_41487_(int size) {
+			return this;
+		}
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+		public Properties m_41489_(FoodProperties food) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+public interface BlockBehaviour {
+	class Properties {
+		public static Properties m_60939_(Material material) {
+			return new Properties();
+		}
+		public Properties m_60918_(SoundType sound) {
+			return this;
+		}
+		public Properties m_60913_(float hardness, float resistance) {
+			return this;
+		}
+		public Properties m_60955_() {
+			return this;
+		}
+		public Properties m_60924_(StatePredicate predicate) {
+			return this;
+		}
+	}
+	interface StatePredicate {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+	}
+}

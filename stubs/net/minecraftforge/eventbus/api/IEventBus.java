@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+import java.util.*;
+import java.util.function.*;
+public class IEventBus extends ArrayList<Consumer<Object>> {
+	public void post(Object event) {
+		forEach(listener -> listener.accept(event));
+	}
+}
