@@ -39,7 +39,7 @@ public class ProjectorDecoBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, so a state not set through placement uses the NORTH
 		// outline.
-		this.m_49959_((this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -13,8 +13,8 @@ import net.minecraft.world.level.Level;
 
 public class BaconSoupItem extends Item {
    public BaconSoupItem() {
-      super((new Item.Properties()).m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.RARE)
-         .m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(0.5F).m_38765_().m_38767_()));
+      super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.RARE)
+         .m_41489_(new FoodProperties.Builder().m_38760_(20).m_38758_(0.5F).m_38765_().m_38767_()));
    }
 
    @Override
