@@ -16,7 +16,8 @@ public class Example {
 		LanleRixModModels.registerLayerDefinitions(layers);
 		var renderers = new RegisterRenderers();
 		LanleRixModEntityRenderers.registerEntityRenderers(renderers);
-		ENTITY_TYPES.forEach((id, type) -> RENDERERS.put(id, renderers.get(type).create(new EntityRendererProvider.Context(layers))));
+		var context = new EntityRendererProvider.Context(layers);
+		ENTITY_TYPES.forEach((id, type) -> RENDERERS.put(id, renderers.get(type).create(context)));
 	}
 	public static void main(String[] args) {
 		for (Map<?, ?> registry : List.of(BLOCKS, ITEMS, ENTITY_TYPES, RENDERERS))
